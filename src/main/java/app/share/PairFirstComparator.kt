@@ -1,0 +1,14 @@
+package app.share
+
+import f0.i_2
+
+import java.util.Comparator
+
+/**
+ * Orders pairs by first value alone; second values never affect order.
+ */
+internal class PairFirstComparator : Comparator<Pair<Int?, *>> {
+    override fun compare(o1: Pair<Int?, *>, o2: Pair<Int?, *>): Int {
+        return i_2.e(o1.first, o2.first)
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.common.collect;
+
+import functions.ElementPredicate;
+
+import java.util.Iterator;
+
+import javax.annotation.CheckForNull;
+
+/**
+ * Yields only the elements that pass the predicate, pulling from the source iterator one element
+ * at a time.
+ */
+public final class u_2 extends AbstractIterator<Object> {
+    public final Iterator iterator;
+    public final ElementPredicate predicate;
+
+    public u_2(Iterator iterator, ElementPredicate predicate) {
+        this.iterator = iterator;
+        this.predicate = predicate;
+    }
+
+    @Override
+    @CheckForNull
+    public final Object computeNext() {
+        // Rejected elements are skipped here, so the predicate runs exactly once per element
+        // pulled.
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (predicate.apply(next)) {
+                return next;
+            }
+        }
+        // nothing left that passes the predicate: the iterator is exhausted
+        state = AbstractIterator.State.DONE;
+        return null;
+    }
+}
