@@ -1,7 +1,5 @@
 package app.share
 
-import f0.i_2
-
 import java.util.Comparator
 
 /**
@@ -9,6 +7,6 @@ import java.util.Comparator
  */
 internal class PairFirstComparator : Comparator<Pair<Int?, *>> {
     override fun compare(o1: Pair<Int?, *>, o2: Pair<Int?, *>): Int {
-        return i_2.e(o1.first, o2.first)
+        return compareValues(o1.first, o2.first)
     }
 }

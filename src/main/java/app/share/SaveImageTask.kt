@@ -6,19 +6,17 @@ import android.media.MediaScannerConnection
 import android.os.Environment
 import android.util.Base64
 
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.IntentUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.SDCardUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.k_2
-import com.blankj.utilcode.util.l0_2
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.Utils
 import com.google.i18n.R
-
-import f3.t_2
 
 import java.io.File
 
@@ -26,50 +24,48 @@ class SaveImageTask(
     val src: String,
     val inAlbum: Boolean,
     val shareAfterSave: Boolean
-) : ThreadUtils.a_2<Any?>() {
+) : ThreadUtils.SimpleTask<Any?>() {
 
-    override fun a(): Bitmap {
+    override fun doInBackground(): Bitmap {
         // 如果是 data:image 的 base64 数据，则先去掉前缀
         val data = if (src.startsWith("data:image") && src.contains("base64,")) src.split(",")[1] else src
-        // Input that is not valid Base64 throws here and is reported through b.
+        // Input that is not valid Base64 throws here and is reported through onFail.
         val decodedString: ByteArray = Base64.decode(data, Base64.DEFAULT)
         return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
     }
 
-    override fun b(e: Throwable?) {
-        ToastUtils.c(e?.message)
+    override fun onFail(e: Throwable?) {
+        ToastUtils.showShort(e?.message)
     }
 
     /**
      * The cast allows null, so an undecodable image skips saving entirely.
      */
-    override fun c(bitmap: Any?) {
+    override fun onSuccess(bitmap: Any?) {
         bitmap as Bitmap?
         bitmap?.let {
-            val fileName = j_2.a(src)
+            val fileName = EncryptUtils.encryptMD5ToString(src)
             val path = if (inAlbum) {
-                s_2.b()
-            } else if (l0_2.e()) {
+                PathUtils.getExternalDcimPath()
+            } else if (SDCardUtils.isSDCardEnableByEnvironment()) {
                 // 应用私有的 DCIM 目录
-                h0_2.a().getExternalFilesDir(Environment.DIRECTORY_DCIM)?.absolutePath ?: ""
+                Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_DCIM)?.absolutePath ?: ""
             } else {
                 ""
             }
             val file = "$path/share_$fileName.png"
             // When the first check is true, the bitmap is not written again.
-            if (k_2.f(file) ||
-                m.a(bitmap, file, Bitmap.CompressFormat.JPEG)
+            if (FileUtils.isFileExists(file) ||
+                ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)
             ) {
-                // a may be null, so the dismiss is skipped then.
-                t_2.a?.dismiss()
+                // dialog may be null, so the dismiss is skipped then.
+                ImageShareHelper.dialog?.dismiss()
                 // 文件保存成功后分享图片
                 if (shareAfterSave) {
-                    u_2.m0(file)
+                    ActivityUtils.startActivity(IntentUtils.getShareImageIntent(file))
                 } else {
-                    ToastUtils.a(
-                        a0_2
-                            .b(h0_2.a().resources.getString(R.string.save_pic_to_album_success)),
-                        1
+                    ToastUtils.showLong(
+                        Utils.getApp().resources.getString(R.string.save_pic_to_album_success)
                     )
                 }
 
@@ -78,7 +74,7 @@ class SaveImageTask(
                     // Only album saves are scanned, so private files stay out of the gallery.
                     val imageFile = File(file)
                     MediaScannerConnection.scanFile(
-                        h0_2.a(),
+                        Utils.getApp(),
                         arrayOf(imageFile.absolutePath),
                         null,
                         MediaScanListener()

@@ -3,21 +3,19 @@ package com.google.app
 import android.app.Application
 import android.os.Build
 import android.os.StrictMode
-import android.support.v4.media.a_2
-import android.support.v4.media.e_2
 import android.view.Gravity
 import buildinfo.BuildConfig
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.k_2
-import com.blankj.utilcode.util.q
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.u_2
-import com.bumptech.glide.manager.f_2
 import com.google.common.tools.LocalStorageTools
 import com.liulishuo.filedownloader.FileDownloader
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.smtt.sdk.CookieManager
@@ -38,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import storage.MmkvUtils
 import tbs.X5TbsListener
+import web.X5PreInitCallback
 import web.X5WebHelper
 
 class BasicApp : Application() {
@@ -64,17 +63,15 @@ class BasicApp : Application() {
         // The EventBus registration above runs in every process. Everything below, including
         // Utils.init and the NativeCore config, runs only in the main process.
         if (!isMainProcess) {
-            q.b("No main process!!!")
+            LogUtils.d("No main process!!!")
             return
         }
         Utils.init(this)
         // Toast 默认样式
-        val toastUtils = ToastUtils.g
-        toastUtils.e = -1
-        toastUtils.a = Gravity.CENTER
-        toastUtils.b = 0
-        toastUtils.c = 0
-        toastUtils.d = 2131231278
+        val toastUtils = ToastUtils.getDefaultMaker()
+        toastUtils.setTextColor(-1)
+        toastUtils.setGravity(Gravity.CENTER, 0, 0)
+        toastUtils.setBgResource(2131231278)
         // 应用配置
         NativeCore.isDebug = false
         NativeCore.baseUrl = "https://api.artapp.example/"
@@ -105,7 +102,7 @@ class BasicApp : Application() {
             ARouter.printStackTrace()
         }
         // 判断当前版本是否首次启动
-        val isFirstLaunchedKey = e_2.c("isFirstLaunched", d_2.b())
+        val isFirstLaunchedKey = "isFirstLaunched" + AppUtils.getAppVersionName()
         val isFirstLaunch2 = MmkvUtils.decodeBool(isFirstLaunchedKey, true)
         if (!NativeCore.isNativeCore) {
             // The flag is written false only inside this branch. While isNativeCore is true it
@@ -130,25 +127,25 @@ class BasicApp : Application() {
                 GeolocationPermissions.getInstance().clearAll()
                 QbSdk.clearAllWebViewCache(Utils.getApp(), true)
                 MmkvUtils.mmkv.encode(isFirstLaunchedKey, false)
-                q.b(
-                    "isNativeCore=false, isFirstLaunched" + d_2.b() + "=" + isFirstLaunch2
+                LogUtils.d(
+                    "isNativeCore=false, isFirstLaunched" + AppUtils.getAppVersionName() + "=" + isFirstLaunch2
                             + ", clear all WebView cache."
                 )
             }
         }
         // RxJava 全局错误处理
         RxJavaPlugins.setErrorHandler { throwable: Throwable? ->
-            q.b(throwable)
+            LogUtils.d(throwable)
         }
         // 全局设置默认的 SmartRefresh 刷新框架的头部组件
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(androidx.constraintlayout.core.state.c_2(7))
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         // 全局设置默认的 SmartRefresh 刷新框架的底部组件
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(androidx.constraintlayout.core.state.d_2(14))
-        q.b("Only initSafeSdk invoke...")
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        LogUtils.d("Only initSafeSdk invoke...")
         // 执行隐私框架相关初始化
         val isAgreeAgreement = MmkvUtils.decodeBool("agreeAgreement", false)
         if (!isAgreeAgreement) {
-            q.b("User first install and launch, the sensitiveSdk stop invoke!!!")
+            LogUtils.d("User first install and launch, the sensitiveSdk stop invoke!!!")
         } else {
             initSensitiveSdk()
         }
@@ -187,14 +184,14 @@ class BasicApp : Application() {
         // Gives each process its own WebView data directory. It must happen before any WebView is
         // created in that process.
         WebView.setDataDirectorySuffix(QbSdk.getCurrentProcessName(Utils.getApp()))
-        q.a(X5WebHelper.TAG, processName)
+        LogUtils.dTag(X5WebHelper.TAG, processName)
         // Only the process whose name equals the package name counts as main. A preInit failure is
         // logged and still counts as main, so initX5Environment still runs.
         val isMainProcess = if (processName == Utils.getApp().packageName) {
             try {
-                QbSdk.preInit(Utils.getApp(), f_2())
+                QbSdk.preInit(Utils.getApp(), X5PreInitCallback())
             } catch (e: Exception) {
-                q.b(e)
+                LogUtils.d(e)
             }
             true
         } else {
@@ -212,22 +209,22 @@ class BasicApp : Application() {
             QbSdk.setCoreMinVersion(45912)
             // SDK内核初始化周期回调，包括 下载、安装 过程
             QbSdk.setTbsListener(X5TbsListener())
-            QbSdk.initX5Environment(Utils.getApp(), u_2())
+            QbSdk.initX5Environment(Utils.getApp(), X5PreInitCallback())
         }
         // 删除 okhttp-cache 缓存目录
         try {
-            // A directory is removed through k_2.d and a plain file is deleted. A missing path
+            // A directory is removed through FileUtils.delete and a plain file is deleted. A missing path
             // does nothing, and any error is logged without stopping startup.
-            val okhttpCacheFolder = File(s_2.a(), "okhttp-cache")
+            val okhttpCacheFolder = File(PathUtils.getInternalAppCachePath(), "okhttp-cache")
             if (okhttpCacheFolder.isDirectory) {
-                k_2.d(okhttpCacheFolder)
+                FileUtils.delete(okhttpCacheFolder)
             } else if (okhttpCacheFolder.exists() && okhttpCacheFolder.isFile) {
                 okhttpCacheFolder.delete()
             }
         } catch (e: Exception) {
-            q.b(a_2.d("Delete okhttp-cache dir error : ", e.message))
+            LogUtils.d("Delete okhttp-cache dir error : " + e.message)
         }
-        q.b("Warnings >>> initSensitiveSdk invoke!!!")
+        LogUtils.d("Warnings >>> initSensitiveSdk invoke!!!")
     }
 
     /**
@@ -238,9 +235,9 @@ class BasicApp : Application() {
     fun onMessageEvent(actionData: ActionData<Any?>) {
         when (actionData.action) {
             0 -> {
-                q.b("User first install and launcher, agree the privacy agreement, continue invoke initSensitiveSdk()...")
+                LogUtils.d("User first install and launcher, agree the privacy agreement, continue invoke initSensitiveSdk()...")
                 initSensitiveSdk()
-                q.b("Application init complete, notify SplashActivity continue...")
+                LogUtils.d("Application init complete, notify SplashActivity continue...")
                 val event = ActionData<Any?>(1, null)
                 EventBus.getDefault().post(event)
             }

@@ -6,16 +6,16 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import api.ApiService
 import api.ConfigService
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.q
-import com.bumptech.glide.manager.f_2
 import com.google.base.BaseActivity
 import com.google.base.arouter.RouterPathMapEnum
 import com.google.base.http.NetManager
@@ -63,17 +63,18 @@ class MainActivity : BaseActivity() {
      */
     var loginRequiredTabs = arrayListOf<Int>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int {
+        return R.layout.activity_main
+    }
 
     /**
      * Each observer is attached only if the inner value is non-null at this moment.
      * fetchPageConfigs runs last, after the observers are in place.
      */
     override fun initViewModels() {
-        commonViewModel = f_2.q(this, CommonViewModel::class.java) as CommonViewModel
-        pageConfigViewModel = f_2.q(this, PageConfigViewModel::class.java) as PageConfigViewModel
-        productViewModel = f_2.q(this, ProductViewModel::class.java) as ProductViewModel
+        commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
+        pageConfigViewModel = ViewModelProvider(this).get(PageConfigViewModel::class.java)
+        productViewModel = ViewModelProvider(this).get(ProductViewModel::class.java)
         commonViewModel?.appVersionData?.value?.observe(this) { appData ->
             commonViewModel?.onAppVersionChanged(appData)
         }
@@ -99,7 +100,7 @@ class MainActivity : BaseActivity() {
         if (NativeCore.isDebug) {
             this.mViewDataBinding.floatActivityView.visibility = View.VISIBLE
             this.mViewDataBinding.floatActivityView.ivAnimation.setAnimation("lottie-bee.json")
-            this.mViewDataBinding.floatActivityView.ivAnimation.c()
+            this.mViewDataBinding.floatActivityView.ivAnimation.playAnimation()
             this.mViewDataBinding.floatActivityView.setDraggable(true)
             this.mViewDataBinding.floatActivityView.setCloseClickListener {
                 this.mViewDataBinding.floatActivityView.visibility = View.GONE
@@ -111,18 +112,18 @@ class MainActivity : BaseActivity() {
 
     /**
      * The first call (no stored setting) always rebuilds. Later calls pass both settings through
-     * l_2.d and j_2.a, and equal results skip the rebuild, so repeated config events with the same
+     * GsonUtils.toJson and EncryptUtils.encryptMD5ToString, and equal results skip the rebuild, so repeated config events with the same
      * content keep the existing fragments.
      */
     fun reInitNavigateAndPage(footerSetting: FooterSetting) {
         if (this.footerSetting != null) {
             // 判断配置未发生变化 不需要刷新
-            val oldObj = l_2.d(this.footerSetting)
-            val oldDataMd5 = j_2.a(oldObj)
-            val newObj = l_2.d(footerSetting)
-            val newDataMd5 = j_2.a(newObj)
+            val oldObj = GsonUtils.toJson(this.footerSetting)
+            val oldDataMd5 = EncryptUtils.encryptMD5ToString(oldObj)
+            val newObj = GsonUtils.toJson(footerSetting)
+            val newDataMd5 = EncryptUtils.encryptMD5ToString(newObj)
             if (oldDataMd5 == newDataMd5) {
-                q.b("FooterSetting is not changed, do nothing.")
+                LogUtils.d("FooterSetting is not changed, do nothing.")
                 return
             }
         }
@@ -170,7 +171,7 @@ class MainActivity : BaseActivity() {
                 }
             })
         } catch (e: Exception) {
-            q.b(e)
+            LogUtils.d(e)
         }
 
     }
@@ -266,7 +267,7 @@ class MainActivity : BaseActivity() {
             if (currentTime - lastBackPressTime < 3000) {
                 finish()
             } else {
-                ToastUtils.b(R.string.prompt_press_again_quit)
+                ToastUtils.showShort(R.string.prompt_press_again_quit)
                 lastBackPressTime = currentTime
             }
             return true
@@ -283,7 +284,7 @@ class MainActivity : BaseActivity() {
                 // stored either.
                 val footerSetting: FooterSetting = actionData.data as FooterSetting?
                     ?: LocalStorageTools.getAllListFooterData()!!.footerSetting
-                q.b("Home page config fetch success, reInitNavigateAndPage")
+                LogUtils.d("Home page config fetch success, reInitNavigateAndPage")
                 reInitNavigateAndPage(footerSetting)
             }
             3 -> {
@@ -306,7 +307,7 @@ class MainActivity : BaseActivity() {
      * super is not called, so the framework saves no view or fragment state for this activity.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        q.b("MainActivity onSaveInstanceState...")
+        LogUtils.d("MainActivity onSaveInstanceState...")
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -314,7 +315,7 @@ class MainActivity : BaseActivity() {
         // Every new intent returns to tab 0 through switchTab, so the login check applies if tab 0
         // needs login.
         switchTab(0)
-        q.b("MainActivity onNewIntent call...")
+        LogUtils.d("MainActivity onNewIntent call...")
     }
 
     companion object {

@@ -31,7 +31,7 @@ import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import storage.Preferences
+import storage.MmkvUtils
 import subscriber.ModelSubscriber
 
 @SuppressLint("CustomSplashScreen")
@@ -158,7 +158,7 @@ class SplashActivity : BaseActivity() {
      * wait for an action-1 event.
      */
     override fun initData() {
-        if (!Preferences.getBoolean(
+        if (!MmkvUtils.decodeBool(
                 "agreeAgreement",
                 false
             )
@@ -184,7 +184,7 @@ class SplashActivity : BaseActivity() {
                 override fun onAgreeProtocolClick(agree: Boolean, guide: YTXDialogFragmentUseGuide) {
                     if (agree) {
                         // 已同意
-                        Preferences.mmkv.encode(
+                        MmkvUtils.mmkv.encode(
                             "agreeAgreement", true
                         )
                         // Posts action 0 on accepting. onMessageEvent here continues only on

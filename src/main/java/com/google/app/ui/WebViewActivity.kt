@@ -21,7 +21,7 @@ import com.xlingart.art.R
 import com.xlingart.art.databinding.ActivityWebviewBinding
 import config.AppConfig
 import event.ActionData
-import util.ColorUtils
+import theme.ColorParser
 import widget.CloseListener
 
 @Route(path = "/app/activity/WebViewActivity")
@@ -107,7 +107,7 @@ class WebViewActivity : BaseActivity() {
         val showStatusBar = !AppConfig.isPureMode && AppConfig.useStatusBarColor
         bar.fitsSystemWindows(showStatusBar)
         if (!AppConfig.isPureMode && AppConfig.useStatusBarColor) {
-            bar.statusBarColorInt(ColorUtils.getColor(0, AppConfig.statusBarColor))
+            bar.statusBarColorInt(ColorParser.parse(0, AppConfig.statusBarColor))
         }
         bar.fullScreen(false)
         bar.statusBarDarkFont(true)

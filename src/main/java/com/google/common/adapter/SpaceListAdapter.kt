@@ -5,25 +5,25 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import color.ColorTools
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.base.glide.transform.RoundedCornersTransformation
 import com.google.common.api.model.SpaceListData
 import com.google.common.databinding.YtxBasePageSpaceListPageItemBinding
 import com.google.common.tools.LocalStorageTools
 import image.ImageLoader
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import theme.ColorParser
 
-class SpaceListAdapter : BaseQuickAdapter<SpaceListData.Data.SpaceData>(0) {
+class SpaceListAdapter : BaseQuickAdapter<SpaceListData.Data.SpaceData, RecyclerView.ViewHolder>() {
     class VH(val binding: YtxBasePageSpaceListPageItemBinding): RecyclerView.ViewHolder(binding.root)
 
     /**
      * Colors are set once when a row is inflated, not on bind, so a changed tab text color only
      * reaches rows created after it.
      */
-    override fun j(parent: ViewGroup, viewType: Int, context: Context): RecyclerView.ViewHolder =
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         VH(YtxBasePageSpaceListPageItemBinding.inflate(LayoutInflater.from(context), parent, false).also { binding ->
-            val color = ColorTools.parseColor(Color.WHITE, LocalStorageTools.allListOtherData()?.tabCurrTextColor)
+            val color = ColorParser.parse(Color.WHITE, LocalStorageTools.getAllListOtherData()?.tabCurrTextColor)
             // 头像边框色改变
             binding.civAvatar.borderColor = color
             // 名字色改变
@@ -39,7 +39,7 @@ class SpaceListAdapter : BaseQuickAdapter<SpaceListData.Data.SpaceData>(0) {
         })
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: SpaceListData.Data.SpaceData?) {
-        // This cast holds because j always creates a VH.
+        // This cast holds because onCreateViewHolder always creates a VH.
         val vh = holder as VH
         // A null item throws here; every bound position must have data.
         val item = item!!

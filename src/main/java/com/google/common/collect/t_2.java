@@ -1,9 +1,8 @@
 package com.google.common.collect;
 
-import com.google.common.reflect.Types;
-
 import functions.ElementFunction;
 
+import java.lang.reflect.Type;
 import java.util.Iterator;
 
 /**
@@ -15,7 +14,7 @@ public final class t_2 extends FluentIterable<Object> {
     public final Iterable iterable;
 
     public t_2(ImmutableList iterable) {
-        ElementFunction function = Types.TYPE_NAME;
+        ElementFunction function = type -> ((Type) type).getTypeName();
         this.iterable = iterable;
         this.function = function;
     }

@@ -31,7 +31,6 @@ public final class u_2 extends AbstractIterator<Object> {
             }
         }
         // nothing left that passes the predicate: the iterator is exhausted
-        state = AbstractIterator.State.DONE;
-        return null;
+        return endOfData();
     }
 }

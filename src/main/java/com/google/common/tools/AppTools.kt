@@ -15,16 +15,16 @@ import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.j_2
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.base.BaseActivity
 import com.google.common.api.model.AllListFooterData
 import com.google.common.api.model.AppUpgrade
 import com.google.common.ui.dialog.YTXDialogFragmentUpgrade
 import image.PreloadListener
 import java.io.File
-import p0.f_2
 
 object AppTools {
     const val DEFAULT_CODE: Int = 0
@@ -65,7 +65,7 @@ object AppTools {
         }
 
         LogUtils.d("预加载图片 >>> $imageUrl")
-        Glide.with(context).load(imageUrl).diskCacheStrategy(f_2.a).preload()
+        Glide.with(context).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
     }
 
     /**
@@ -152,11 +152,11 @@ object AppTools {
      * 缓存内容图片资源
      */
     fun cacheContentImages(content: AllListFooterData.FooterSetting.Content) {
-        val beforeImageName = j_2.a(content.url) // 前置图
+        val beforeImageName = EncryptUtils.encryptMD5ToString(content.url) // 前置图
         // Images are stored as <filesDir>/<name>.png. If filesDir is null, the path starts with
         // the separator.
         val beforePath = "${Utils.getApp().filesDir?.absolutePath ?: ""}${File.separator}$beforeImageName.png"
-        val afterImageName = j_2.a(content.urlAfter) // 后置图
+        val afterImageName = EncryptUtils.encryptMD5ToString(content.urlAfter) // 后置图
         val afterPath = "${Utils.getApp().filesDir?.absolutePath ?: ""}${File.separator}$afterImageName.png"
 
         // 检测图片是否存在

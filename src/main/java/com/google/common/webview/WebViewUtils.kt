@@ -9,7 +9,8 @@ import android.os.Build
 import android.view.KeyEvent
 import android.webkit.WebView as AndroidWebView
 
-import com.blankj.utilcode.util.q
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.arouter.RouterPathMapEnum
 import com.google.common.tools.LocalStorageTools
 import com.google.gson.Gson
@@ -27,7 +28,7 @@ import router.RouteNavigator
 object WebViewUtils {
 
     /**
-     * Build.VERSION.SDK is a string, so parsing can throw. Any failure goes to q.b and the flags
+     * Build.VERSION.SDK is a string, so parsing can throw. Any failure goes to LogUtils.d and the flags
      * are left unset.
      */
     @JvmStatic
@@ -42,7 +43,7 @@ object WebViewUtils {
                     )
                 }
             } catch (e: Exception) {
-                q.b(e)
+                LogUtils.d(e)
             }
         }
     }
@@ -54,13 +55,13 @@ object WebViewUtils {
     @JvmStatic
     fun destroyWebView(webView: WebView?) {
         webView?.let {
-            q.b("WebView释放内存...")
+            LogUtils.d("WebView释放内存...")
             it.freeMemory()
             it.removeAllViews()
             try {
                 it.destroy()
             } catch (e: Exception){
-                q.b(e)
+                LogUtils.d(e)
             }
         }
     }
@@ -193,7 +194,7 @@ object WebViewUtils {
                 action = Intent.ACTION_VIEW
                 data = Uri.parse(url)
             }.run {
-                com.blankj.utilcode.util.a_2.b(this)
+                ActivityUtils.startActivity(this)
                 return true
             }
         }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.Utils
 import com.google.common.databinding.YtxPopupNftMarketFilterBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.i18n.R
@@ -48,11 +48,11 @@ class YTXPopupNftMarketFilter(
                     // receives null rather than a color string.
                     e = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.listPageBackground)
                     o = null
-                    w = h0_2.a().resources.getColor(R.color.colorEEEEEE)
+                    w = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
                     p = null
-                    F = y_2.a(2f)
-                    d(y_2.a(10f))
-                    G = h0_2.a().resources.getColor(R.color.colorEEEEEE)
+                    F = SizeUtils.dp2px(2f)
+                    d(SizeUtils.dp2px(10f))
+                    G = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
                 }.b()
                 val normalColor = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.listMainColor)
                 // Every row shares the same color, so this popup marks no row as selected.
@@ -60,8 +60,8 @@ class YTXPopupNftMarketFilter(
                     llContainer.addView(
                         TextView(context).apply {
                             setPadding(
-                                y_2.a(40f), y_2.a(10f),
-                                y_2.a(40f), y_2.a(10f)
+                                SizeUtils.dp2px(40f), SizeUtils.dp2px(10f),
+                                SizeUtils.dp2px(40f), SizeUtils.dp2px(10f)
                             )
                             textSize = 15f
                             setTextColor(normalColor)
@@ -94,7 +94,7 @@ class YTXPopupNftMarketFilter(
             )
 
             contentView = root
-            g(0)
+            setBackgroundColor(0)
         }
     }
 

@@ -42,7 +42,7 @@ class YTXPopupNftMarketFilterV2(
         inner class VH(val binding: YtxPopupNftMarketFilterV2ItemBinding) :
             RecyclerView.ViewHolder(binding.root)
 
-        override fun h(
+        override fun onBindViewHolder(
             holder: VH,
             position: Int,
             item: Pair<String, String>?
@@ -59,7 +59,7 @@ class YTXPopupNftMarketFilterV2(
             }
         }
 
-        override fun j(parent: ViewGroup, viewType: Int, context: Context) =
+        override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
             VH(
                 YtxPopupNftMarketFilterV2ItemBinding.inflate(
                     LayoutInflater.from(context),
@@ -108,7 +108,7 @@ class YTXPopupNftMarketFilterV2(
                 ).apply {
                     // The third argument is the tapped position. When it falls outside items
                     // nothing is reported, and the popup still closes.
-                    c = { _, _, position: Int ->
+                    setOnItemClickListener { _, _, position: Int ->
                         items.getOrNull(position)?.let {
                             listener?.onSelect(position, it)
                         }
@@ -117,7 +117,7 @@ class YTXPopupNftMarketFilterV2(
                 }
             }
             contentView = root
-            g(0)
+            setBackgroundColor(0)
         }
     }
 }
