@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.base.widgets.circleimageview.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.google.base.widgets.shape.layout.ShapeLinearLayout;
 import com.google.base.widgets.shape.view.ShapeTextView;
 import com.google.common.widgets.StarLevelView;

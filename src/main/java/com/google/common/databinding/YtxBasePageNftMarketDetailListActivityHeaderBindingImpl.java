@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.base.widgets.circleimageview.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.google.base.widgets.shape.layout.ShapeLinearLayout;
 import com.google.base.widgets.shape.view.ShapeTextView;
 import com.google.common.R;

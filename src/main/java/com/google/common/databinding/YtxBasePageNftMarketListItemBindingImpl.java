@@ -56,7 +56,7 @@ public class YtxBasePageNftMarketListItemBindingImpl extends YtxBasePageNftMarke
         // Each cast must match the view type at that slot's id. A mismatch throws
         // ClassCastException when the layout is bound.
         super(bindingComponent, root
-            , (com.google.base.widgets.circleimageview.CircleImageView) bindings[17]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]

@@ -55,7 +55,7 @@ public class YtxCustomViewUserInfoBindingImpl extends YtxCustomViewUserInfoBindi
         super(bindingComponent, root
             , (android.widget.FrameLayout) bindings[13]
             , (android.widget.ImageView) bindings[5]
-            , (com.google.base.widgets.circleimageview.CircleImageView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[16]

@@ -143,8 +143,8 @@ object WebViewUtils {
                 builtInZoomControls = true
                 displayZoomControls = false //不显示webview缩放按钮
                 setSupportMultipleWindows(false)
-                allowFileAccessFromFileURLs = false
-                allowUniversalAccessFromFileURLs = false
+                setAllowFileAccessFromFileURLs(false)
+                setAllowUniversalAccessFromFileURLs(false)
                 // 设置应用缓存
                 setAppCacheEnabled(true) //设置appCache可用
                 setAppCacheMaxSize(Long.MAX_VALUE)

@@ -1,0 +1,17 @@
+package com.google.common.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.google.common.R
+import com.google.common.databinding.YtxBasePageLoginActivityBinding
+
+/**
+ * Route target of the common group: shows ytx_base_page_login_activity through its binding.
+ */
+class YTXBasePageLoginActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DataBindingUtil.setContentView<YtxBasePageLoginActivityBinding>(this, R.layout.ytx_base_page_login_activity)
+    }
+}

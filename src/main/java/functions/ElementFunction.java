@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Maps one element to another.
+ */
+public interface ElementFunction {
+    Object apply(Object input);
+}

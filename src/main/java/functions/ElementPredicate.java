@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Tests one element.
+ */
+public interface ElementPredicate {
+    boolean apply(Object input);
+}
