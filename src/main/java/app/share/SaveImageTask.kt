@@ -26,7 +26,7 @@ class SaveImageTask(
     val shareAfterSave: Boolean
 ) : ThreadUtils.SimpleTask<Any?>() {
 
-    override fun doInBackground(): Bitmap {
+    override fun doInBackground(): Bitmap? {
         // 如果是 data:image 的 base64 数据，则先去掉前缀
         val data = if (src.startsWith("data:image") && src.contains("base64,")) src.split(",")[1] else src
         // Input that is not valid Base64 throws here and is reported through onFail.

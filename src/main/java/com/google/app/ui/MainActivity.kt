@@ -150,6 +150,7 @@ class MainActivity : BaseActivity() {
             // Fragments are added in footer order, so page index equals navigation position.
             // switchTab and onPageSelected both rely on this.
             fragments.clear()
+            loginRequiredTabs.clear()
             footerSetting.content.forEachIndexed { index, item ->
                 if (tabPathKeys.contains(item.link.link)) {
                     loginRequiredTabs.add(index)

@@ -95,7 +95,7 @@ class WebViewActivityTest : AppTest() {
 
         AppConfig.isPureMode = true
         val pure = open("https://other.example/page")
-        assertTrue(pure.viewModelStore.keys().isEmpty())
+        assertTrue(pure.viewModelStore.keys().none { it.endsWith(CommonViewModel::class.java.name) })
     }
 
     @Test

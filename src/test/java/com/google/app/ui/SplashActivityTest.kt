@@ -1,0 +1,121 @@
+package com.google.app.ui
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.PathUtils
+import com.google.common.R
+import com.google.common.ui.dialog.YTXDialogFragmentUseGuide
+import com.google.common.viewmodel.CommonViewModel
+import config.NativeCore
+import host.AppTest
+import java.io.File
+import java.net.ServerSocket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+import storage.MmkvUtils
+
+/** J2 privacy agreement and J3 splash continuation (video, config load, API failure). */
+class SplashActivityTest : AppTest() {
+    private val tag = "useGuideDialogFragment"
+
+    private lateinit var controller: ActivityController<SplashActivity>
+
+    @After
+    fun destroy() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    private fun launch(): SplashActivity {
+        controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return controller.get()
+    }
+
+    private fun SplashActivity.guide() = supportFragmentManager.findFragmentByTag(tag) as YTXDialogFragmentUseGuide?
+
+    private fun SplashActivity.configData() =
+        ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[CommonViewModel::class.java].configData
+
+    /** Waits until the splash has opened MainActivity and closed itself. */
+    private fun SplashActivity.assertOpensMain() {
+        waitFor { isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    private fun agree() = MmkvUtils.mmkv.encode("agreeAgreement", true)
+
+    @Test
+    fun agreeingStoresItInitialisesSdksAndContinuesToMain() {
+        val okhttpCache = File(PathUtils.getInternalAppCachePath(), "okhttp-cache").apply { writeText("x") }
+        val splash = launch()
+        splash.initData()
+        assertEquals(1, splash.supportFragmentManager.fragments.count { it.tag == tag })
+        assertTrue(okhttpCache.isFile)
+
+        splash.guide()!!.dialog!!.findViewById<View>(R.id.tv_agree).performClick()
+
+        assertTrue(MmkvUtils.decodeBool("agreeAgreement", false))
+        assertFalse(okhttpCache.exists())
+        splash.assertOpensMain()
+        assertNull(splash.guide())
+    }
+
+    @Test
+    fun disagreeingClosesDialogAndSplash() {
+        val splash = launch()
+        splash.guide()!!.dialog!!.findViewById<View>(R.id.tv_do_not_agree).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertNull(splash.guide())
+        assertTrue(splash.isFinishing)
+        assertFalse(MmkvUtils.decodeBool("agreeAgreement", false))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun launchVideoPlaysAndItsEndLoadsTheConfig() {
+        agree()
+        File(app.filesDir, "launch.mp4").writeBytes(byteArrayOf(0, 0, 0, 24))
+        val splash = launch()
+
+        assertEquals(View.VISIBLE, splash.mViewDataBinding.surfaceView.visibility)
+        assertNull(splash.guide())
+        val player = splash.mediaPlayer!!
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(splash.isFinishing)
+
+        shadowOf(player).invokeCompletionListener()
+        splash.assertOpensMain()
+    }
+
+    @Test
+    fun withoutVideoTheAppConfigOpensMain() {
+        agree()
+        val splash = launch()
+
+        splash.assertOpensMain()
+        assertEquals("xlingart", splash.configData().value!!.appCode)
+        assertTrue(server.requests().contains("/api/config/xlingart"))
+        assertEquals(View.GONE, splash.mViewDataBinding.surfaceView.visibility)
+    }
+
+    @Test
+    fun apiFailureKeepsTheSplash() {
+        agree()
+        NativeCore.baseUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+        val splash = launch()
+
+        waitFor { ShadowLog.getLogs().any { it.msg.contains("app config failed") } }
+        assertFalse(splash.isFinishing)
+        assertNull(splash.configData().value)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
