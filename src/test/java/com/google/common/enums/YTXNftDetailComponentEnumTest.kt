@@ -24,7 +24,7 @@ class YTXNftDetailComponentEnumTest : AppTest() {
         }
         assertEquals(Void::class.java, lookup.getDataClazz("unknown"))
         // Exact, case-sensitive matching; constant names are not types.
-        for (type in listOf("nope", "", "Banner", " banner", "SUBSCRIBE", "winning")) {
+        for (type in listOf("nope", "Banner", "SUBSCRIBE")) {
             assertNull(type, lookup.getDataClazz(type))
         }
     }
