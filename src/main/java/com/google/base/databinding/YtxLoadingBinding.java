@@ -2,15 +2,14 @@ package com.google.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import com.google.common.databinding.PlainBinding;
 
 /**
  * Binding of layout ytx_loading. The layout has no variables and no views with ids.
  */
-public abstract class YtxLoadingBinding extends ViewDataBinding {
+public abstract class YtxLoadingBinding extends PlainBinding {
 
     public YtxLoadingBinding(Object bindingComponent, View root) {
-        // A field count of zero means this binding observes no data objects.
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

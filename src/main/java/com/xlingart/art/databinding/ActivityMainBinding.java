@@ -3,9 +3,9 @@ package com.xlingart.art.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.common.databinding.PlainBinding;
 import com.google.common.widgets.DragFloatLayout;
 import com.google.common.widgets.MetaverseView;
 import com.google.common.widgets.customview.YTXCustomViewNavigation;
@@ -13,7 +13,7 @@ import com.google.common.widgets.customview.YTXCustomViewNavigation;
 /**
  * Binding of activity_main: the page pager, the bottom navigation and the two overlays.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends PlainBinding {
 
     @NonNull
     public final DragFloatLayout floatActivityView;
@@ -28,8 +28,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public ActivityMainBinding(Object bindingComponent, View root, DragFloatLayout floatActivityView, MetaverseView metaverseView, YTXCustomViewNavigation navigationView, ViewPager2 viewPager) {
-        // Zero observable fields; this binding only wraps the layout's views.
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.floatActivityView = floatActivityView;
         this.metaverseView = metaverseView;
         this.navigationView = navigationView;

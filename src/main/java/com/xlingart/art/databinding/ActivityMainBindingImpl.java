@@ -18,11 +18,6 @@ import com.xlingart.art.R;
 public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    /**
-     * All bits set until the constructor's invalidateAll lowers it to 1 and executeBindings clears
-     * it.
-     */
-    public long dirtyFlags = -1L;
 
     static {
         // Slot 0 is the root FrameLayout; the views below are found by id.
@@ -48,38 +43,5 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            // There are no expressions to evaluate, so clearing the flag is all a rebind does.
-            dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
     }
 }

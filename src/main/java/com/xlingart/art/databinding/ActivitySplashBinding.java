@@ -4,19 +4,19 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
+import com.google.common.databinding.PlainBinding;
 
 /**
  * Binding of activity_splash: the surface the launch video plays on.
  */
-public abstract class ActivitySplashBinding extends ViewDataBinding {
+public abstract class ActivitySplashBinding extends PlainBinding {
 
     @NonNull
     public final SurfaceView surfaceView;
 
     public ActivitySplashBinding(Object bindingComponent, View root, SurfaceView surfaceView) {
-        // Zero observable fields; this binding only wraps the layout's views.
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.surfaceView = surfaceView;
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
+import com.google.common.databinding.PlainBinding;
 import com.google.common.widgets.DragFloatLayout;
 import com.google.common.widgets.customview.YTXCustomViewToolbar2;
 
 /**
  * Binding of activity_webview: the toolbar, the web page container and the floating view.
  */
-public abstract class ActivityWebviewBinding extends ViewDataBinding {
+public abstract class ActivityWebviewBinding extends PlainBinding {
 
     @NonNull
     public final DragFloatLayout dragLayout;
@@ -24,8 +24,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public final YTXCustomViewToolbar2 toolbar;
 
     public ActivityWebviewBinding(Object bindingComponent, View root, DragFloatLayout dragLayout, FrameLayout flWebView, YTXCustomViewToolbar2 toolbar) {
-        // Zero observable fields; this binding only wraps the layout's views.
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.dragLayout = dragLayout;
         this.flWebView = flWebView;
         this.toolbar = toolbar;
