@@ -94,7 +94,7 @@ public final class StubApiServer {
                     body = new String(body, StandardCharsets.UTF_8).replace("${baseUrl}", baseUrl).getBytes(StandardCharsets.UTF_8);
                     send(exchange, 200, body, "application/json; charset=utf-8");
                 } else {
-                    send(exchange, 200, body, "image/png");
+                    send(exchange, 200, body, doc.endsWith(".png") ? "image/png" : "application/octet-stream");
                 }
                 return;
             }

@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Host part: each test runs the app as Robolectric creates it (BasicApp in the main process),
@@ -25,12 +26,12 @@ abstract class AppTest {
         NativeCore.baseUrl = baseUrl
     }
 
-    /** Runs the main looper until [done] holds; replies arrive on RxJava's io threads. */
+    /** Runs the main looper, its clock moving with real time, until [done] holds; replies arrive on other threads. */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }

@@ -4,15 +4,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.widget.TextView
+import com.google.common.R as CommonR
 import com.google.common.api.model.AllListFooterData.FooterSetting
+import com.google.common.api.model.AppUpgrade
+import com.google.common.tools.AppTools
 import com.google.common.tools.LocalStorageTools
 import com.google.common.ui.YTXBasePageLoginActivity
+import com.google.common.ui.dialog.YTXDialogFragmentUpgrade
 import com.xlingart.art.R
 import event.ActionData
 import host.AppTest
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -168,6 +173,35 @@ class MainActivityTest : AppTest() {
         assertEquals("agreement", pages.loginConfigData.value.value!!.agreementUrl)
         assertEquals(LocalStorageTools.getAllListFooterData()!!.footerSetting, pages.homeConfigData.value.value!!.footerSetting)
         waitFor { main.supportFragmentManager.findFragmentByTag("showAppUpgradeDialog") != null }
+    }
+
+    @Test
+    fun upgradeNowDownloadsTheNewVersionAndInstallsIt() {
+        app.initSensitiveSdk() // sets up FileDownloader, as after the agreement
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val main = launch()
+        fun upgradeNow(): TextView {
+            waitFor { main.supportFragmentManager.findFragmentByTag("showAppUpgradeDialog") != null }
+            val dialog = main.supportFragmentManager.findFragmentByTag("showAppUpgradeDialog") as YTXDialogFragmentUpgrade
+            return dialog.requireView().findViewById<TextView>(CommonR.id.tv_upgrade_now).apply { performClick() }
+        }
+
+        upgradeNow()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertTrue(install.data!!.path!!.endsWith("/com.xlingart.art_2.apk"))
+        assertArrayEquals(File("stubs/api/data/static/com.xlingart.art-2.apk").readBytes(),
+            File(app.cacheDir, "com.xlingart.art_2.apk").readBytes())
+
+        // A package the stand-in does not have: the button comes back and nothing is installed.
+        AppTools.showUpgradeDialog(main.supportFragmentManager, AppUpgrade("com.xlingart.art", 3, "3.0", "${baseUrl}static/none.apk", ""))
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = upgradeNow()
+        assertFalse(now.isEnabled)
+        waitFor { now.isEnabled }
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(File(app.cacheDir, "com.xlingart.art_3.apk").exists())
     }
 
     @Test
