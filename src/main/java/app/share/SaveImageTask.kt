@@ -56,7 +56,7 @@ class SaveImageTask(
             val file = "$path/share_$fileName.png"
             // When the first check is true, the bitmap is not written again.
             if (FileUtils.isFileExists(file) ||
-                ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)
+                ImageUtils.save(bitmap, file, Bitmap.CompressFormat.PNG)
             ) {
                 // dialog may be null, so the dismiss is skipped then.
                 ImageShareHelper.dialog?.dismiss()

@@ -62,6 +62,15 @@ class MainActivity : BaseActivity() {
      * positions to login instead.
      */
     var loginRequiredTabs = arrayListOf<Int>()
+    /**
+     * One callback for the view pager, so a rebuild replaces it instead of adding another.
+     */
+    val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            mViewDataBinding.navigationView.setCurrentSelected(position)
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main
@@ -165,12 +174,8 @@ class MainActivity : BaseActivity() {
             // 设置 ViewPager2 滑动时，分页预加载数量，用于缓存要显示的页面
             mViewDataBinding.viewPager.offscreenPageLimit = fragments.size
             // 监听页面切换，同步底部导航的选中状态
-            mViewDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    mViewDataBinding.navigationView.setCurrentSelected(position)
-                }
-            })
+            mViewDataBinding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+            mViewDataBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         } catch (e: Exception) {
             LogUtils.d(e)
         }

@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.Utils
 import com.google.base.R
 import com.google.base.arouter.RouterPathMapEnum
 import config.AppConfig
-import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 
 @Route(path = "/app/activity/SchemeRouteActivity")
@@ -128,35 +127,32 @@ class SchemeRouteActivity : AppCompatActivity() {
                     } else {
                         val bundle = Bundle()
                         bundle.putInt("extra", mapEnum.extra)
-                        var decodeUrl = ""
+                        var url = ""
                         if (innerRouter.isNotEmpty()) {
-                            try {
-                                // Escapes a '%' that has no two hex digits after it, and every
-                                // '+', so decoding keeps them literal. Example: "a+b%4" becomes
-                                // "a%2Bb%254", which decodes back to "a+b%4" instead of failing or
-                                // turning '+' into a space.
-                                val url: String = innerRouter.replace(Regex("%(?![0-9a-fA-F]{2})"), "%25")
-                                    .replace(Regex("\\+"), "%2B")
-                                decodeUrl = URLDecoder.decode(url, "UTF-8")
-                            } catch (e: UnsupportedEncodingException) {
-                                throw AssertionError(e)
-                            }
+                            // Escapes a '%' that has no two hex digits after it, and every
+                            // '+', so decoding keeps them literal. Example: "a+b%4" becomes
+                            // "a%2Bb%254", which decodes back to "a+b%4" instead of failing or
+                            // turning '+' into a space.
+                            url = innerRouter.replace(Regex("%(?![0-9a-fA-F]{2})"), "%25")
+                                .replace(Regex("\\+"), "%2B")
                         }
-                        if (decodeUrl.contains("?")) {
+                        if (url.contains("?")) {
                             // Only the text between the first and second '?' is read as the query.
-                            // Each "k=v" pair becomes a string extra.
-                            val params = decodeUrl.split("?")[1]
+                            // Each "k=v" pair becomes a string extra, split at its first '=' and
+                            // decoded after the split, so an encoded '&', '=' or '?' stays in it.
+                            // An item with no '=' gets an empty value.
+                            val params = url.split("?")[1]
                             if (params.isNotEmpty()) {
                                 if (params.contains("&")) {
                                     val paramList =
                                         params.split("&")
                                     for (param in paramList) {
-                                        val arr = param.split("=")
-                                        bundle.putString(arr[0], arr[1])
+                                        val arr = param.split("=", limit = 2).map { URLDecoder.decode(it, "UTF-8") }
+                                        bundle.putString(arr[0], arr.getOrElse(1) { "" })
                                     }
                                 } else {
-                                    val arr = params.split("=")
-                                    bundle.putString(arr[0], arr[1])
+                                    val arr = params.split("=", limit = 2).map { URLDecoder.decode(it, "UTF-8") }
+                                    bundle.putString(arr[0], arr.getOrElse(1) { "" })
                                 }
                             }
                         }
@@ -188,7 +184,7 @@ class SchemeRouteActivity : AppCompatActivity() {
         val context: Context = this
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:")
-        intent.putExtra(Intent.EXTRA_EMAIL, email)
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
         val pkgName = Utils.getApp().packageName
         var appName = ""
         // If the label lookup fails, appName stays empty and the subject is still set with an

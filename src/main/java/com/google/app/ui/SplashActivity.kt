@@ -115,14 +115,20 @@ class SplashActivity : BaseActivity() {
             mViewDataBinding.surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
                 override fun surfaceCreated(holder: SurfaceHolder) {
                     LogUtils.d("SurfaceCreated...")
-                    mediaPlayer?.setDisplay(holder)
-                    mediaPlayer?.setDataSource(
-                        this@SplashActivity,
-                        Uri.parse(launchVideo)
-                    )
-                    // prepare() is synchronous and runs on the main thread inside the callback.
-                    mediaPlayer?.prepare()
-                    mediaPlayer?.start()
+                    // A video that cannot be played loads the data instead, as in playVideo.
+                    try {
+                        mediaPlayer?.setDisplay(holder)
+                        mediaPlayer?.setDataSource(
+                            this@SplashActivity,
+                            Uri.parse(launchVideo)
+                        )
+                        // prepare() is synchronous and runs on the main thread inside the callback.
+                        mediaPlayer?.prepare()
+                        mediaPlayer?.start()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        loadData()
+                    }
                 }
 
                 override fun surfaceChanged(
@@ -135,11 +141,9 @@ class SplashActivity : BaseActivity() {
                 }
 
                 override fun surfaceDestroyed(holder: SurfaceHolder) {
-                    mediaPlayer?.let {
-                        it.release()
-                        // Cleared so onDestroy does not release the same player a second time.
-                        mediaPlayer = null
-                    }
+                    // Reset, not released, so surfaceCreated plays the video again when the
+                    // screen returns. onDestroy releases it.
+                    mediaPlayer?.reset()
                 }
             })
 
@@ -211,7 +215,7 @@ class SplashActivity : BaseActivity() {
 
     override fun onDestroy() {
         disposable?.dispose()
-        // Releases the player if surfaceDestroyed has not already done so.
+        // Releases the player, which surfaceDestroyed only resets.
         mediaPlayer?.let {
             it.release()
             mediaPlayer = null

@@ -58,7 +58,7 @@ class SchemeRouteActivityTest : AppTest() {
             val mail = started()!!
             assertEquals(Intent.ACTION_SENDTO, mail.action)
             assertEquals("mailto:", mail.dataString)
-            assertEquals("a@b.com", mail.getStringExtra(Intent.EXTRA_EMAIL))
+            assertEquals(listOf("a@b.com"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
         }
         assertTrue(route("mailto:not-an-address").isFinishing)
         assertNull(started())
@@ -79,6 +79,15 @@ class SchemeRouteActivityTest : AppTest() {
         assertEquals(YTXRegisterResetPwdActivity::class.java.name, reset.component?.className)
         assertEquals("a+b%4A", reset.getStringExtra("code"))
         assertEquals(RouterPathMapEnum.RESET_PWD.extra, reset.getIntExtra("extra", -1))
+
+        // Encoded '&' and '=' and a second '=' stay in the value; an item without '=' and a
+        // trailing '&' still open the page.
+        route(RouterPathMapEnum.NFT_MARKET.pathKey + "?a=x%3Dy%26z&b=c=d&flag&")
+        val split = started()!!
+        assertEquals(YTXBasePageNftMarketCategoryActivity::class.java.name, split.component?.className)
+        assertEquals("x=y&z", split.getStringExtra("a"))
+        assertEquals("c=d", split.getStringExtra("b"))
+        assertEquals("", split.getStringExtra("flag"))
     }
 
     @Test

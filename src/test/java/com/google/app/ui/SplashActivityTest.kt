@@ -1,5 +1,6 @@
 package com.google.app.ui
 
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,7 @@ import com.google.common.viewmodel.CommonViewModel
 import config.NativeCore
 import host.AppTest
 import java.io.File
+import java.io.IOException
 import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import storage.MmkvUtils
 
 /** J2 privacy agreement and J3 splash continuation (video, config load, API failure). */
@@ -80,19 +84,45 @@ class SplashActivityTest : AppTest() {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
+    private fun launchVideo(): DataSource {
+        agree()
+        val video = File(app.filesDir, "launch.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24)) }
+        return DataSource.toDataSource(app, Uri.parse(video.absolutePath))
+    }
+
+    /** Lets the fake surface report that it was created (true) or destroyed (false). */
+    private fun SplashActivity.surface(created: Boolean) {
+        val holder = shadowOf(mViewDataBinding.surfaceView).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { if (created) it.surfaceCreated(holder) else it.surfaceDestroyed(holder) }
+    }
+
     @Test
     fun launchVideoPlaysAndItsEndLoadsTheConfig() {
-        agree()
-        File(app.filesDir, "launch.mp4").writeBytes(byteArrayOf(0, 0, 0, 24))
+        ShadowMediaPlayer.addMediaInfo(launchVideo(), ShadowMediaPlayer.MediaInfo(1000, 0))
         val splash = launch()
 
         assertEquals(View.VISIBLE, splash.mViewDataBinding.surfaceView.visibility)
         assertNull(splash.guide())
         val player = splash.mediaPlayer!!
+        splash.surface(true)
+        assertTrue(player.isPlaying)
+        // Sent to the background and back: the video plays again.
+        splash.surface(false)
+        splash.surface(true)
+        assertTrue(player.isPlaying)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(splash.isFinishing)
 
         shadowOf(player).invokeCompletionListener()
+        splash.assertOpensMain()
+    }
+
+    @Test
+    fun unplayableLaunchVideoLoadsTheConfig() {
+        ShadowMediaPlayer.addException(launchVideo(), IOException("corrupt"))
+        val splash = launch()
+
+        splash.surface(true)
         splash.assertOpensMain()
     }
 
