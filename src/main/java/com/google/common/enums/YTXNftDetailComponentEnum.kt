@@ -1,6 +1,6 @@
 package com.google.common.enums
 
-import annotation.Keep
+import androidx.annotation.Keep
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.google.common.api.model.NftDetailComponentAuthorFacade

@@ -10,7 +10,7 @@ class CollectHelpersTest {
 
     @Test
     fun mapsTypesToTheirNames() {
-        val names = t_2(ImmutableList.of(String::class.java, Int::class.javaPrimitiveType!!, IntArray::class.java))
+        val names = TypeNameIterable(ImmutableList.of(String::class.java, Int::class.javaPrimitiveType!!, IntArray::class.java))
         assertEquals(listOf("java.lang.String", "int", "int[]"), names.toList())
         // Each iteration starts afresh from the list.
         assertEquals(names.toList(), names.toList())
@@ -22,7 +22,7 @@ class CollectHelpersTest {
         fun type(name: String) = object : Type {
             override fun getTypeName() = name.also { asked += it }
         }
-        val it = t_2(ImmutableList.of(type("A"), type("B"))).iterator()
+        val it = TypeNameIterable(ImmutableList.of(type("A"), type("B"))).iterator()
         assertEquals(emptyList<String>(), asked)
         assertEquals("A", it.next())
         assertEquals(listOf("A"), asked)
@@ -33,7 +33,7 @@ class CollectHelpersTest {
     @Test
     fun filteringIteratorSkipsRejectedAndEnds() {
         val tested = mutableListOf<Any?>()
-        val it = u_2(listOf(1, 2, 3, 4, 5).iterator()) { x -> tested += x; (x as Int) % 2 == 0 }
+        val it = FilteringIterator(listOf(1, 2, 3, 4, 5).iterator()) { x -> tested += x; (x as Int) % 2 == 0 }
         assertEquals(2, it.next())
         assertEquals(4, it.next())
         // The trailing rejected 5 is skipped and the iterator ends.
@@ -41,13 +41,13 @@ class CollectHelpersTest {
         assertFalse(it.hasNext())
         assertThrows(NoSuchElementException::class.java) { it.next() }
         assertEquals(listOf(1, 2, 3, 4, 5), tested)
-        assertFalse(u_2(listOf(1, 3).iterator()) { false }.hasNext())
+        assertFalse(FilteringIterator(listOf(1, 3).iterator()) { false }.hasNext())
     }
 
     @Test
     fun transformingIteratorMapsEachElementAndPassesRemoveThrough() {
         val source = mutableListOf("a", "b", "c")
-        val it = v_2(source.iterator()) { x -> (x as String).uppercase() }
+        val it = TransformingIterator(source.iterator()) { x -> (x as String).uppercase() }
         assertEquals("A", it.next())
         it.remove()
         assertEquals(listOf("B", "C"), ImmutableList.copyOf(it))

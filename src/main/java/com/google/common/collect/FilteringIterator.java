@@ -1,6 +1,6 @@
 package com.google.common.collect;
 
-import functions.ElementPredicate;
+import com.google.common.base.Predicate;
 
 import java.util.Iterator;
 
@@ -10,11 +10,11 @@ import javax.annotation.CheckForNull;
  * Yields only the elements that pass the predicate, pulling from the source iterator one element
  * at a time.
  */
-public final class u_2 extends AbstractIterator<Object> {
+public final class FilteringIterator extends AbstractIterator<Object> {
     public final Iterator iterator;
-    public final ElementPredicate predicate;
+    public final Predicate<Object> predicate;
 
-    public u_2(Iterator iterator, ElementPredicate predicate) {
+    public FilteringIterator(Iterator iterator, Predicate<Object> predicate) {
         this.iterator = iterator;
         this.predicate = predicate;
     }

@@ -1,16 +1,16 @@
 package com.google.common.collect;
 
-import functions.ElementFunction;
+import com.google.common.base.Function;
 
 import java.util.Iterator;
 
 /**
  * Applies the function to each element only as it is returned.
  */
-public final class v_2 extends TransformedIterator<Object, Object> {
-    public final ElementFunction function;
+public final class TransformingIterator extends TransformedIterator<Object, Object> {
+    public final Function<Object, Object> function;
 
-    public v_2(Iterator iterator, ElementFunction function) {
+    public TransformingIterator(Iterator iterator, Function<Object, Object> function) {
         super(iterator);
         this.function = function;
     }

@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Maps one element to another.
- */
-public interface ElementFunction {
-    Object apply(Object input);
-}

@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Tests one element.
- */
-public interface ElementPredicate {
-    boolean apply(Object input);
-}
