@@ -7,26 +7,28 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 /**
- * Builds a rounded-rectangle background for a Shape* view. The one-letter member names are the
- * ones the app's code uses.
+ * Builds a rounded-rectangle background for a Shape* view.
  */
 public final class ShapeDrawableBuilder {
     private final View view;
     /** Solid (fill) colour. */
-    public int e;
-    /** Solid colours by view state; when set, used instead of {@link #e}. */
+    public int solidColor;
+    /** Solid colours by view state; when set, used instead of {@link #solidColor}. */
     @Nullable
-    public ColorStateList o;
+    public ColorStateList solidColorStateList;
     /** Stroke colour. */
-    public int w;
-    /** Stroke colours by view state; when set, used instead of {@link #w} and {@link #G}. */
+    public int strokeColor;
+    /**
+     * Stroke colours by view state; when set, used instead of {@link #strokeColor} and
+     * {@link #strokePressedColor}.
+     */
     @Nullable
-    public ColorStateList p;
+    public ColorStateList strokeColorStateList;
     /** Stroke width in px; 0 draws no stroke. */
-    public int F;
-    /** Stroke colour while pressed; null keeps {@link #w}. */
+    public int strokeWidth;
+    /** Stroke colour while pressed; null keeps {@link #strokeColor}. */
     @Nullable
-    public Integer G;
+    public Integer strokePressedColor;
     /** Corner radius in px. */
     private int radius;
 
@@ -35,29 +37,29 @@ public final class ShapeDrawableBuilder {
     }
 
     /** Sets the corner radius in px. */
-    public ShapeDrawableBuilder d(int radius) {
+    public ShapeDrawableBuilder setRadius(int radius) {
         this.radius = radius;
         return this;
     }
 
     /** Builds the drawable from the current values and sets it as the view's background. */
-    public void b() {
+    public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(radius);
-        if (o != null) {
-            drawable.setColor(o);
+        if (solidColorStateList != null) {
+            drawable.setColor(solidColorStateList);
         } else {
-            drawable.setColor(e);
+            drawable.setColor(solidColor);
         }
-        if (F > 0) {
-            ColorStateList stroke = p;
+        if (strokeWidth > 0) {
+            ColorStateList stroke = strokeColorStateList;
             if (stroke == null) {
                 stroke = new ColorStateList(
                         new int[][] {{android.R.attr.state_pressed}, {}},
-                        new int[] {G != null ? G : w, w});
+                        new int[] {strokePressedColor != null ? strokePressedColor : strokeColor, strokeColor});
             }
-            drawable.setStroke(F, stroke);
+            drawable.setStroke(strokeWidth, stroke);
         }
         view.setBackground(drawable);
     }

@@ -46,14 +46,14 @@ class YTXPopupNftMarketFilter(
                 shapeDrawableBuilder.apply {
                     // Colors come from stored theme data; when that data is null, the parser
                     // receives null rather than a color string.
-                    e = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.listPageBackground)
-                    o = null
-                    w = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
-                    p = null
-                    F = SizeUtils.dp2px(2f)
-                    d(SizeUtils.dp2px(10f))
-                    G = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
-                }.b()
+                    solidColor = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.listPageBackground)
+                    solidColorStateList = null
+                    strokeColor = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
+                    strokeColorStateList = null
+                    strokeWidth = SizeUtils.dp2px(2f)
+                    setRadius(SizeUtils.dp2px(10f))
+                    strokePressedColor = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
+                }.intoBackground()
                 val normalColor = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.listMainColor)
                 // Every row shares the same color, so this popup marks no row as selected.
                 for (pair in items) {

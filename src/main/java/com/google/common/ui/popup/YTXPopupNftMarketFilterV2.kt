@@ -98,9 +98,9 @@ class YTXPopupNftMarketFilterV2(
         binding.apply {
             root.setBackgroundColor(ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.pageBackground))
             flContent.getShapeDrawableBuilder().apply {
-                e = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.marketBackground)
-                o = null
-            }.b()
+                solidColor = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.marketBackground)
+                solidColorStateList = null
+            }.intoBackground()
             rvContent.run {
                 layoutManager = LinearLayoutManager(context)
                 adapter = MenuOptionsAdapter(
