@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import storage.MmkvUtils
 
-/** J1: BasicApp.onCreate, run again on fresh instances after the process-wide state it sets is undone. */
+/** BasicApp.onCreate, run again on fresh instances after the process-wide state it sets is undone. */
 class BasicAppTest : AppTest() {
     private val started = ArrayList<BasicApp>()
     private val maker get() = ToastUtils.getDefaultMaker()

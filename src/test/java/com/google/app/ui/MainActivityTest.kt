@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** J4: the main screen built from the stand-in's configs. */
+/** The main screen built from the stand-in's configs. */
 class MainActivityTest : AppTest() {
     private lateinit var controller: ActivityController<MainActivity>
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J5: in-app links ("link" extra) and external ytxapp:// URIs. */
+/** In-app links ("link" extra) and external ytxapp:// URIs. */
 class SchemeRouteActivityTest : AppTest() {
 
     private fun open(intent: Intent): SchemeRouteActivity =

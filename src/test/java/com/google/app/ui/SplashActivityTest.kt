@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import storage.MmkvUtils
 
-/** J2 privacy agreement and J3 splash continuation (video, config load, API failure). */
+/** Privacy agreement and splash continuation (video, config load, API failure). */
 class SplashActivityTest : AppTest() {
     private val tag = "useGuideDialogFragment"
 

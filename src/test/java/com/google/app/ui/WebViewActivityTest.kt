@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the web page screen. */
+/** The web page screen. */
 class WebViewActivityTest : AppTest() {
 
     private fun open(url: String?): WebViewActivity {

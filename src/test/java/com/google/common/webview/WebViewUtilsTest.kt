@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J7: web helpers. */
+/** Web helpers. */
 class WebViewUtilsTest : AppTest() {
 
     private fun webView() = X5WebView(app, null)

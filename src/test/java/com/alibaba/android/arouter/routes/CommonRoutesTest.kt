@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J13: every path of the common route group opens its activity, which shows its layout. */
+/** Every path of the common route group opens its activity, which shows its layout. */
 class CommonRoutesTest : AppTest() {
 
     @Test
