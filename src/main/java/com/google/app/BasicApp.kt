@@ -1,6 +1,7 @@
 package com.google.app
 
 import android.app.Application
+import android.graphics.Color
 import android.os.Build
 import android.os.StrictMode
 import android.view.Gravity
@@ -25,6 +26,7 @@ import com.tencent.smtt.sdk.WebIconDatabase
 import com.tencent.smtt.sdk.WebStorage
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewDatabase
+import com.xlingart.art.R
 import config.NativeCore
 import event.ActionData
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -69,9 +71,9 @@ class BasicApp : Application() {
         Utils.init(this)
         // Toast 默认样式
         val toastUtils = ToastUtils.getDefaultMaker()
-        toastUtils.setTextColor(-1)
+        toastUtils.setTextColor(Color.WHITE)
         toastUtils.setGravity(Gravity.CENTER, 0, 0)
-        toastUtils.setBgResource(2131231278)
+        toastUtils.setBgResource(R.drawable.shape_toast_bg)
         // 应用配置
         NativeCore.isDebug = false
         NativeCore.baseUrl = "https://api.artapp.example/"
@@ -103,12 +105,12 @@ class BasicApp : Application() {
         }
         // 判断当前版本是否首次启动
         val isFirstLaunchedKey = "isFirstLaunched" + AppUtils.getAppVersionName()
-        val isFirstLaunch2 = MmkvUtils.decodeBool(isFirstLaunchedKey, true)
+        val isFirstLaunch = MmkvUtils.decodeBool(isFirstLaunchedKey, true)
         if (!NativeCore.isNativeCore) {
             // The flag is written false only inside this branch. While isNativeCore is true it
             // stays true, so the clearing still happens on the first start with isNativeCore
             // false.
-            if (isFirstLaunch2) {
+            if (isFirstLaunch) {
                 // 清空 WebView 数据
                 // 清理 Cookie
                 CookieManager.getInstance().removeAllCookies(null)
@@ -128,7 +130,7 @@ class BasicApp : Application() {
                 QbSdk.clearAllWebViewCache(Utils.getApp(), true)
                 MmkvUtils.mmkv.encode(isFirstLaunchedKey, false)
                 LogUtils.d(
-                    "isNativeCore=false, isFirstLaunched" + AppUtils.getAppVersionName() + "=" + isFirstLaunch2
+                    "isNativeCore=false, isFirstLaunched" + AppUtils.getAppVersionName() + "=" + isFirstLaunch
                             + ", clear all WebView cache."
                 )
             }
@@ -174,7 +176,7 @@ class BasicApp : Application() {
         )
         // FileDownloader 初始化
         FileDownloader.setupOnApplicationOnCreate(this)
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val builder = StrictMode.VmPolicy.Builder()
             StrictMode.setVmPolicy(builder.build())
             builder.detectFileUriExposure()
@@ -238,8 +240,7 @@ class BasicApp : Application() {
                 LogUtils.d("User first install and launcher, agree the privacy agreement, continue invoke initSensitiveSdk()...")
                 initSensitiveSdk()
                 LogUtils.d("Application init complete, notify SplashActivity continue...")
-                val event = ActionData<Any?>(1, null)
-                EventBus.getDefault().post(event)
+                EventBus.getDefault().post(ActionData<Any?>(1, null))
             }
             else -> {}
         }
@@ -254,9 +255,5 @@ class BasicApp : Application() {
         ARouter.getInstance().destroy()
         // 反注册
         EventBus.getDefault().unregister(this)
-    }
-
-    companion object {
-        const val defaultFlag = 0
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.KeyboardUtils
 import com.google.common.tools.AppTools
-import com.google.common.tools.EXTRA_NEW_APK_PARH
+import com.google.common.tools.EXTRA_NEW_APK_PATH
 import com.google.common.tools.installPackage
 import com.gyf.immersionbar.ImmersionBar
 import config.NativeCore
@@ -37,7 +37,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
 
-    /** The EXTRA_NEW_APK_PARH of the last intent given to [activityResultLauncher]. */
+    /** The EXTRA_NEW_APK_PATH of the last intent given to [activityResultLauncher]. */
     private var pendingApkPath: String? = null
 
     /** The ytx_loading overlay while it is shown. */
@@ -55,7 +55,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         activityResultLauncher = object : ActivityResultLauncher<Intent>() {
             override fun launch(input: Intent, options: ActivityOptionsCompat?) {
-                pendingApkPath = input.getStringExtra(EXTRA_NEW_APK_PARH)
+                pendingApkPath = input.getStringExtra(EXTRA_NEW_APK_PATH)
                 registered.launch(input, options)
             }
 

@@ -323,8 +323,4 @@ class MainActivity : BaseActivity() {
         switchTab(0)
         LogUtils.d("MainActivity onNewIntent call...")
     }
-
-    companion object {
-        const val defaultTabIndex = 0
-    }
 }

@@ -1,12 +1,10 @@
 package com.google.app.ui
 
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
@@ -104,17 +102,13 @@ class SchemeRouteActivity : AppCompatActivity() {
                 } else {
                     innerRouter
                 }
-                val postcard: Postcard
                 val mapEnum = RouterPathMapEnum.match(routerPath)
                 if (null != mapEnum) {
                     LogUtils.d("匹配到native路由: $innerRouter >>> ${mapEnum.nativePath}")
                     // A non-activity route opens nothing new. It closes every open WebViewActivity
                     // so the screen underneath shows again.
                     if (!mapEnum.isActivity) {
-                        val it =
-                            ActivityUtils.getActivityList().iterator()
-                        while (it.hasNext()) {
-                            val activity = it.next()
+                        for (activity in ActivityUtils.getActivityList()) {
                             if (activity.javaClass == WebViewActivity::class.java) {
                                 activity.finish()
                                 // Passing 0, 0 turns off the exit animation of each closed page.
@@ -156,18 +150,18 @@ class SchemeRouteActivity : AppCompatActivity() {
                                 }
                             }
                         }
-                        postcard =  ARouter.getInstance().build(mapEnum.nativePath)
+                        ARouter.getInstance().build(mapEnum.nativePath)
                             .withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left)
-                        postcard.with(bundle).navigation(this)
+                            .with(bundle).navigation(this)
                     }
                 } else {
                     // Links with no native match open in WebViewActivity, using the URL produced
                     // by AppConfig.buildUrl.
                     val bundle = Bundle()
                     bundle.putString("url", AppConfig.buildUrl(innerRouter, true))
-                    postcard = ARouter.getInstance().build("/app/activity/WebViewActivity")
+                    ARouter.getInstance().build("/app/activity/WebViewActivity")
                         .withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left)
-                    postcard.with(bundle).navigation(this)
+                        .with(bundle).navigation(this)
                 }
             }
         }
@@ -181,7 +175,6 @@ class SchemeRouteActivity : AppCompatActivity() {
     }
 
     fun sendEmail(email: String) {
-        val context: Context = this
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:")
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
@@ -204,7 +197,7 @@ class SchemeRouteActivity : AppCompatActivity() {
             "来自《$appName》的邮件"
         ) // 主题
         if (intent.resolveActivity(packageManager) != null) { // 防止没有安装的情况
-            context.startActivity(intent)
+            startActivity(intent)
         }
     }
 }

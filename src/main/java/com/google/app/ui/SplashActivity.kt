@@ -177,9 +177,9 @@ class SplashActivity : BaseActivity() {
                     manager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
                 }
             } catch (e: Exception) {
-                LogUtils.d("removeDialogFragment::" + "useGuideDialogFragment" + " >>> " + e.message)
+                LogUtils.d("removeDialogFragment::useGuideDialogFragment >>> " + e.message)
             }
-            val fragment: YTXDialogFragmentUseGuide = YTXDialogFragmentUseGuide()
+            val fragment = YTXDialogFragmentUseGuide()
             fragment.showNow(
                 manager,
                 "useGuideDialogFragment"
@@ -193,11 +193,7 @@ class SplashActivity : BaseActivity() {
                         )
                         // Posts action 0 on accepting. onMessageEvent here continues only on
                         // action 1.
-                        val messageEvent: ActionData<Any> =
-                            ActionData<Any>(
-                                0, null
-                            )
-                        EventBus.getDefault().post(messageEvent)
+                        EventBus.getDefault().post(ActionData<Any>(0, null))
                         guide.dismissAllowingStateLoss()
                     } else {
                         // 不同意
@@ -235,9 +231,5 @@ class SplashActivity : BaseActivity() {
             }
         }
 
-    }
-
-    companion object{
-        const val placeholderId = 0
     }
 }

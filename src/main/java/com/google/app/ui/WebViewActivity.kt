@@ -1,6 +1,7 @@
 package com.google.app.ui
 
 import action.DragClickListener
+import android.graphics.Color
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -107,7 +108,7 @@ class WebViewActivity : BaseActivity() {
         val showStatusBar = !AppConfig.isPureMode && AppConfig.useStatusBarColor
         bar.fitsSystemWindows(showStatusBar)
         if (!AppConfig.isPureMode && AppConfig.useStatusBarColor) {
-            bar.statusBarColorInt(ColorParser.parse(0, AppConfig.statusBarColor))
+            bar.statusBarColorInt(ColorParser.parse(Color.TRANSPARENT, AppConfig.statusBarColor))
         }
         bar.fullScreen(false)
         bar.statusBarDarkFont(true)
@@ -160,7 +161,5 @@ class WebViewActivity : BaseActivity() {
                 activity.mViewDataBinding.toolbar.setVisibility(View.GONE)
             }
         }
-
-        const val placeholderId = 0
     }
 }

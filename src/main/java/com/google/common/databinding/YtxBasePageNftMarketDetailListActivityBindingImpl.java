@@ -141,7 +141,7 @@ public class YtxBasePageNftMarketDetailListActivityBindingImpl extends YtxBasePa
         return true;
     }
 
-    private boolean onChangeHeader(YtxBasePageNftMarketDetailListActivityHeaderBinding header2, int fieldId) {
+    private boolean onChangeHeader(YtxBasePageNftMarketDetailListActivityHeaderBinding headerBinding, int fieldId) {
         // Only fieldId 0, a change to the whole included binding, marks this one dirty.
         if (fieldId != 0) {
             return false;
@@ -152,7 +152,7 @@ public class YtxBasePageNftMarketDetailListActivityBindingImpl extends YtxBasePa
         return true;
     }
 
-    private boolean onChangeTab(YtxBasePageNftMarketDetailListActivityTabBinding tab2, int fieldId) {
+    private boolean onChangeTab(YtxBasePageNftMarketDetailListActivityTabBinding tabBinding, int fieldId) {
         // Same rule as the header: fieldId 0 sets bit 1, and any other id is ignored.
         if (fieldId != 0) {
             return false;

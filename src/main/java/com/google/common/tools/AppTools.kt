@@ -27,8 +27,6 @@ import image.PreloadListener
 import java.io.File
 
 object AppTools {
-    const val DEFAULT_CODE: Int = 0
-
 
     /**
      * A dialog already under this tag is removed first, so the tag shows one dialog at a time and
@@ -107,7 +105,7 @@ object AppTools {
                         Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                         Uri.parse("package:${AppUtils.getAppPackageName()}"),
                     ).apply {
-                        putExtra(EXTRA_NEW_APK_PARH, newApkPath)
+                        putExtra(EXTRA_NEW_APK_PATH, newApkPath)
                     })
                     return
                 }
@@ -181,7 +179,7 @@ object AppTools {
 }
 
 
-const val EXTRA_NEW_APK_PARH = "newApkPath"
+const val EXTRA_NEW_APK_PATH = "newApkPath"
 
 
 /**

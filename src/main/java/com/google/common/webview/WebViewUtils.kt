@@ -2,11 +2,14 @@ package com.google.common.webview
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.net.Uri
 import android.os.Build
 import android.view.KeyEvent
+import android.view.WindowManager
 import android.webkit.WebView as AndroidWebView
 
 import com.blankj.utilcode.util.ActivityUtils
@@ -36,10 +39,10 @@ object WebViewUtils {
         with(activity.window) {
             setFormat(PixelFormat.TRANSLUCENT)
             try {
-                if (Integer.parseInt(Build.VERSION.SDK) >= 11) {
+                if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB) {
                     activity.window.setFlags(
-                        0x01000000,
-                        0x01000000
+                        WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                        WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
                     )
                 }
             } catch (e: Exception) {
@@ -114,8 +117,7 @@ object WebViewUtils {
             // A reified T keeps generic arguments such as List<String>, which a plain class token
             // would lose. Any failure gives "".
             val srcType = object : com.google.gson.reflect.TypeToken<T>() {}.type
-            val json = Gson().toJson(src, srcType)
-            json
+            Gson().toJson(src, srcType)
         } catch (e: Exception) {
             ""
         }
@@ -148,8 +150,8 @@ object WebViewUtils {
                 // 设置应用缓存
                 setAppCacheEnabled(true) //设置appCache可用
                 setAppCacheMaxSize(Long.MAX_VALUE)
-                setAppCachePath(webView.context.getDir("appcache", 0).path)
-                databasePath = context.getDir("databases", 0).path
+                setAppCachePath(webView.context.getDir("appcache", Context.MODE_PRIVATE).path)
+                databasePath = context.getDir("databases", Context.MODE_PRIVATE).path
                 setPluginState(WebSettings.PluginState.ON_DEMAND)
                 setRenderPriority(WebSettings.RenderPriority.HIGH)
             }.run {
@@ -177,7 +179,7 @@ object WebViewUtils {
             this.settingsExtension?.run {
                 setDisplayCutoutEnable(true)
             }
-        }.setBackgroundColor(ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.pageBackground))
+        }.setBackgroundColor(ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.pageBackground))
     }
 
     /**
@@ -200,11 +202,9 @@ object WebViewUtils {
         }
         // Debug builds only: URLs found in the route map open as native pages.
         if (AppConfig.DEBUG) {
-            with(RouterPathMapEnum.Companion) {
-                if (this.find(url) != null) {
-                    RouteNavigator.navigate(url)
-                    return true
-                }
+            if (RouterPathMapEnum.find(url) != null) {
+                RouteNavigator.navigate(url)
+                return true
             }
         }
         return false

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J8: upgrade dialog, APK install, image preloading and nav icon caching. */
+/** Upgrade dialog, APK install, image preloading and nav icon caching. */
 class AppToolsTest : AppTest() {
 
     private fun activity() = Robolectric.buildActivity(
@@ -52,7 +52,7 @@ class AppToolsTest : AppTest() {
         val ask = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, ask.action)
         assertEquals("package:com.xlingart.art", ask.dataString)
-        assertEquals(apk.path, ask.getStringExtra(EXTRA_NEW_APK_PARH))
+        assertEquals(apk.path, ask.getStringExtra(EXTRA_NEW_APK_PATH))
 
         // No live page to ask from: install straight away.
         val finished = activity().apply { finish() }

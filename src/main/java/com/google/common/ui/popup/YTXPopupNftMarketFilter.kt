@@ -1,6 +1,7 @@
 package com.google.common.ui.popup
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -27,10 +28,6 @@ class YTXPopupNftMarketFilter(
 ) :
     BasePopupWindow(context) {
 
-    companion object {
-        const val DEFAULT_SELECTED_INDEX = 0
-    }
-
     var listener: OnFilterSelectListener? = null
 
     fun interface OnFilterSelectListener {
@@ -46,7 +43,7 @@ class YTXPopupNftMarketFilter(
                 shapeDrawableBuilder.apply {
                     // Colors come from stored theme data; when that data is null, the parser
                     // receives null rather than a color string.
-                    solidColor = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.listPageBackground)
+                    solidColor = ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.listPageBackground)
                     solidColorStateList = null
                     strokeColor = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
                     strokeColorStateList = null
@@ -54,7 +51,7 @@ class YTXPopupNftMarketFilter(
                     setRadius(SizeUtils.dp2px(10f))
                     strokePressedColor = Utils.getApp().resources.getColor(R.color.colorEEEEEE)
                 }.intoBackground()
-                val normalColor = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.listMainColor)
+                val normalColor = ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.listMainColor)
                 // Every row shares the same color, so this popup marks no row as selected.
                 for (pair in items) {
                     llContainer.addView(
@@ -94,7 +91,7 @@ class YTXPopupNftMarketFilter(
             )
 
             contentView = root
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
         }
     }
 

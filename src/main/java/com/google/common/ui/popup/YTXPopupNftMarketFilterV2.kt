@@ -1,6 +1,7 @@
 package com.google.common.ui.popup
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -28,10 +29,6 @@ class YTXPopupNftMarketFilterV2(
 ) :
     BasePopupWindow(context) {
 
-    companion object {
-        const val DEFAULT_SELECTED_INDEX = 0
-    }
-
     /**
      * Holds selectedIndex for its whole life; marking a different row means building a new
      * adapter.
@@ -53,8 +50,8 @@ class YTXPopupNftMarketFilterV2(
                 imgDot.isVisible = selectedIndex == position
                 tvText.text = item!!.first
                 tvText.setTextColor(
-                    if (selectedIndex == position) ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.marketMainColor)
-                    else ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.marketSubColor)
+                    if (selectedIndex == position) ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.marketMainColor)
+                    else ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.marketSubColor)
                 )
             }
         }
@@ -67,7 +64,7 @@ class YTXPopupNftMarketFilterV2(
                     // The dot tint is the same for every row, so it is set once when the holder is
                     // created, not on each bind.
                     imgDot.setColorFilter(
-                        ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.marketMainColor)
+                        ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.marketMainColor)
                     )
                     // Inflated without a parent, the root has no layout params. Without these,
                     // rows would not stretch to the list width.
@@ -96,9 +93,9 @@ class YTXPopupNftMarketFilterV2(
             LayoutInflater.from(context),
         )
         binding.apply {
-            root.setBackgroundColor(ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.pageBackground))
+            root.setBackgroundColor(ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.pageBackground))
             flContent.getShapeDrawableBuilder().apply {
-                solidColor = ColorParser.parse(0, LocalStorageTools.getAllListOtherData()?.marketBackground)
+                solidColor = ColorParser.parse(Color.TRANSPARENT, LocalStorageTools.getAllListOtherData()?.marketBackground)
                 solidColorStateList = null
             }.intoBackground()
             rvContent.run {
@@ -117,7 +114,7 @@ class YTXPopupNftMarketFilterV2(
                 }
             }
             contentView = root
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
         }
     }
 }
