@@ -223,8 +223,8 @@ class SplashActivity : BaseActivity() {
      * Runs on the main thread because it may start the player and change views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onMessageEvent(messageEvent: ActionData<Any>) {
-        if (messageEvent.action == 1) {
+    override fun onMessageEvent(actionData: ActionData<Any>) {
+        if (actionData.action == 1) {
             LogUtils.d("SDK初始化完成，进行后续流程...")
             if (!tryPlayLaunchVideo()){
                 loadData()

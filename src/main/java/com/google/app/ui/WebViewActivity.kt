@@ -21,7 +21,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.xlingart.art.R
 import com.xlingart.art.databinding.ActivityWebviewBinding
 import config.AppConfig
-import event.ActionData
 import theme.ColorParser
 import widget.CloseListener
 
@@ -133,10 +132,6 @@ class WebViewActivity : BaseActivity() {
             if (goBackIfPossible() == true) return true
         }
         return super.onKeyDown(keyCode, event)
-    }
-
-    override fun onMessageEvent(messageEvent: ActionData<Any>) {
-        super.onMessageEvent(messageEvent)
     }
 
     override fun onPause() {

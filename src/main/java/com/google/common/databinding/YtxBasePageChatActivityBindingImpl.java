@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.common.R;
 
@@ -37,8 +36,6 @@ public class YtxBasePageChatActivityBindingImpl extends YtxBasePageChatActivityB
                 bindingComponent,
                 root
         );
-        // only type-checked; the container view is not kept
-        FragmentContainerView chatFragmentContainer = (FragmentContainerView) bindings[1];
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Starts dirty and schedules a rebind, so the first frame runs executeBindings.

@@ -3,7 +3,6 @@ package com.google.common.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -68,10 +67,6 @@ public class YtxBasePageNftMarketDetailListActivityHeaderBindingImpl extends Ytx
                 ,(TextView) bindings[8]
                 ,(ShapeTextView) bindings[6]
                 );
-        // only type-checked; these views are not kept
-        ImageView ivBgMask = (ImageView) bindings[2];
-        // Slots 2 and 3 are still cast, so a layout change to another view type fails here.
-        LinearLayout llFront = (LinearLayout) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Starts dirty; the rebind request lets executeBindings clear the flag on the next frame.

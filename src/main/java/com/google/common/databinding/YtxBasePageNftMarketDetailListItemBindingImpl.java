@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.base.widgets.shape.layout.ShapeRelativeLayout;
 import com.google.base.widgets.shape.view.ShapeTextView;
 import com.google.common.R;
 
@@ -59,8 +58,6 @@ public class YtxBasePageNftMarketDetailListItemBindingImpl extends YtxBasePageNf
                 ,(TextView) bindings[8]
                 ,(TextView) bindings[7]
                 );
-        // only type-checked; the content layout is not kept
-        ShapeRelativeLayout srlContent = (ShapeRelativeLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Starts dirty and requests a rebind, so executeBindings runs once.
